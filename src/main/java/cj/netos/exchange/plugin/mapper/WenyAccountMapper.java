@@ -5,7 +5,7 @@ import cj.netos.exchange.model.WenyAccountExample;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.*;
 
 public interface WenyAccountMapper {
     long countByExample(WenyAccountExample example);
@@ -38,5 +38,6 @@ public interface WenyAccountMapper {
      * A single account is returned, so the mapped query must yield at most one row; MyBatis fails
      * on more.
      */
+    @Select("select * from weny_account limit 1 offset #{skip}")
     WenyAccount skip(@Param("skip") long skip);
 }

@@ -1,0 +1,1 @@
+create table weny_account (id varchar(64) primary key, balance bigint);
